@@ -1,0 +1,17 @@
+package fr.pcsoft.wdjava.api;
+
+import android.os.SystemClock;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/**
+ * Stand-in for the fr.pcsoft.wdjava runtime: functions of the virtual machine.
+ */
+public class WDAPIVM
+{
+	/** Multitâche: waits the duration given; the views changed before it stay as they are meanwhile. */
+	public static void multitache(WDObjet duree)
+	{
+		SystemClock.sleep(WDObjet.versDuree(duree.getValeurJava()).toMillis());
+	}
+}
