@@ -62,7 +62,7 @@ public class PointageTest
 		Kiosque.taper(m_fenetre, code.split(""));
 		long debut = SystemClock.uptimeMillis();
 		Kiosque.taper(m_fenetre, "BTN_12");
-		assertTrue(SystemClock.uptimeMillis() - debut >= 3000);
+		assertEquals(3000, SystemClock.uptimeMillis() - debut);
 		assertEquals(View.GONE, Kiosque.vue(m_fenetre, "STC_Error").getVisibility());
 		assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 		String message = Kiosque.texte(m_fenetre, "STC_Error");

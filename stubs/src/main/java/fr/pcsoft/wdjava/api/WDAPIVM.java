@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
  */
 public class WDAPIVM
 {
-	/** Multitâche: waits the duration given; the views changed before it stay as they are meanwhile. */
+	/** Multitâche: waits the duration given, the UI thread asleep meanwhile (the stand-in has no nested event loop). */
 	public static void multitache(WDObjet duree)
 	{
 		SystemClock.sleep(WDObjet.versDuree(duree.getValeurJava()).toMillis());

@@ -283,12 +283,17 @@ public class WDFichierHF
 		}
 	}
 
-	private Colonne getColonne(String nom)
+	private void verifierStructure()
 	{
 		if (!lireStructure())
 		{
 			throw new WDErreurNonFatale("Fichier de données " + m_nom + " inconnu");
 		}
+	}
+
+	private Colonne getColonne(String nom)
+	{
+		verifierStructure();
 		Colonne colonne = m_colonnes.get(normaliser(nom));
 		if (colonne == null)
 		{
@@ -300,10 +305,7 @@ public class WDFichierHF
 	/** The columns of a key: an item, or the index of this name. */
 	private List<Colonne> getColonnesCle(String cle)
 	{
-		if (!lireStructure())
-		{
-			throw new WDErreurNonFatale("Fichier de données " + m_nom + " inconnu");
-		}
+		verifierStructure();
 		Colonne colonne = m_colonnes.get(normaliser(cle));
 		if (colonne != null)
 		{
@@ -320,10 +322,7 @@ public class WDFichierHF
 	/** The columns that a record gives: all but the generated and auto-incremented ones. */
 	private List<Colonne> getColonnesEcrites()
 	{
-		if (!lireStructure())
-		{
-			throw new WDErreurNonFatale("Fichier de données " + m_nom + " inconnu");
-		}
+		verifierStructure();
 		List<Colonne> colonnes = new ArrayList<>();
 		for (Colonne colonne : m_colonnes.values())
 		{
@@ -335,7 +334,7 @@ public class WDFichierHF
 		return colonnes;
 	}
 
-	/** The value converted to the column's type: String, Boolean, Long, Double, LocalDate, LocalDateTime, Duration or byte[]. */
+	/** The value converted to the column's type: String, Boolean, Long, LocalDate, LocalDateTime, Duration or byte[]. */
 	private static Object convertir(Colonne colonne, Object valeur)
 	{
 		if (valeur == null)
@@ -358,10 +357,6 @@ public class WDFichierHF
 				}
 				Double nombre = WDObjet.versReel(valeur);
 				return nombre == null ? null : nombre.longValue();
-			case "float4":
-			case "float8":
-			case "numeric":
-				return WDObjet.versReel(valeur);
 			case "date":
 				return WDObjet.versDate(valeur);
 			case "timestamp":
@@ -392,11 +387,6 @@ public class WDFichierHF
 			case "bigserial":
 				valeur = resultat.getLong(i);
 				break;
-			case "float4":
-			case "float8":
-			case "numeric":
-				valeur = resultat.getDouble(i);
-				break;
 			case "date":
 				return resultat.getObject(i, LocalDate.class);
 			case "timestamp":
@@ -420,11 +410,6 @@ public class WDFichierHF
 			if (valeur == null)
 			{
 				requete.setNull(i + 1, Types.NULL);
-			}
-			else if (valeur instanceof Duration)
-			{
-				Duration duree = (Duration) valeur;
-				requete.setObject(i + 1, new PGInterval(0, 0, (int) duree.toDays(), duree.toHoursPart(), duree.toMinutesPart(), duree.toSecondsPart() + duree.toNanosPart() / 1e9));
 			}
 			else
 			{

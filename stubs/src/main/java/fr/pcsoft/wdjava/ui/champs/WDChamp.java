@@ -32,9 +32,15 @@ public abstract class WDChamp extends WDObjet
 	/** The view that shows the control in the window's activity. */
 	protected abstract View creerVue(Context contexte);
 
+	/** Shows the control's value in its view. */
+	protected void afficherValeur(View vue)
+	{
+	}
+
 	public View getVue(Context contexte)
 	{
 		m_vue = creerVue(contexte);
+		afficherValeur(m_vue);
 		m_vue.setTag(m_nom);
 		m_vue.setTranslationZ(m_altitude);
 		m_vue.setAlpha(m_opacite / 100f);
@@ -95,6 +101,23 @@ public abstract class WDChamp extends WDObjet
 	protected static int versCouleur(int couleur)
 	{
 		return Color.rgb(couleur & 0xFF, (couleur >> 8) & 0xFF, (couleur >> 16) & 0xFF);
+	}
+
+	/** A control's value is a string: a label's text, an image's path. */
+	@Override
+	protected Object convertir(Object valeur)
+	{
+		return versChaine(valeur);
+	}
+
+	@Override
+	public void setValeurJava(Object valeur)
+	{
+		super.setValeurJava(valeur);
+		if (m_vue != null)
+		{
+			afficherValeur(m_vue);
+		}
 	}
 
 	@Override

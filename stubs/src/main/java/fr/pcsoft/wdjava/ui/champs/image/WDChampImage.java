@@ -18,13 +18,13 @@ public abstract class WDChampImage extends WDChamp
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		ImageView image = new ImageView(contexte);
-		afficher(image);
-		return image;
+		return new ImageView(contexte);
 	}
 
-	private void afficher(ImageView image)
+	@Override
+	protected void afficherValeur(View vue)
 	{
+		ImageView image = (ImageView) vue;
 		int idRessource = WDProjet.getProjetCourant().getIdFichierAssocie(getString());
 		if (idRessource != 0)
 		{
@@ -33,22 +33,6 @@ public abstract class WDChampImage extends WDChamp
 		else
 		{
 			image.setImageBitmap(BitmapFactory.decodeFile(getString()));
-		}
-	}
-
-	@Override
-	protected Object convertir(Object valeur)
-	{
-		return versChaine(valeur);
-	}
-
-	@Override
-	public void setValeurJava(Object valeur)
-	{
-		super.setValeurJava(valeur);
-		if (getVue() != null)
-		{
-			afficher((ImageView) getVue());
 		}
 	}
 

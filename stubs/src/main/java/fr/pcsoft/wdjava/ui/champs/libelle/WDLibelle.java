@@ -14,25 +14,13 @@ public abstract class WDLibelle extends WDChamp
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		TextView texte = new TextView(contexte);
-		texte.setText(getString());
-		return texte;
+		return new TextView(contexte);
 	}
 
 	@Override
-	protected Object convertir(Object valeur)
+	protected void afficherValeur(View vue)
 	{
-		return versChaine(valeur);
-	}
-
-	@Override
-	public void setValeurJava(Object valeur)
-	{
-		super.setValeurJava(valeur);
-		if (getVue() != null)
-		{
-			((TextView) getVue()).setText(getString());
-		}
+		((TextView) vue).setText(getString());
 	}
 
 	@Override
