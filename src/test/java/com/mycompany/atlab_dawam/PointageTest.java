@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -82,6 +83,7 @@ public class PointageTest
 	{
 		Kiosque.sql("DROP TABLE attendance_tc");
 		assertEquals("Welcome Clerk One! Have a Good day ahead!", entrer("1907"));
+		assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
 		assertEquals("", Kiosque.texte(m_fenetre, "STC_Password"));
 		try (Connection base = Kiosque.base(); ResultSet ligne = presence(base))
 		{

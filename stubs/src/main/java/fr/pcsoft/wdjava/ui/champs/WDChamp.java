@@ -98,7 +98,7 @@ public abstract class WDChamp extends WDObjet
 	}
 
 	/** A colour of the runtime (0xBBGGRR) as an Android colour. */
-	protected static int versCouleur(int couleur)
+	private static int versCouleur(int couleur)
 	{
 		return Color.rgb(couleur & 0xFF, (couleur >> 8) & 0xFF, (couleur >> 16) & 0xFF);
 	}
