@@ -20,6 +20,7 @@ public class WDEntier extends WDObjet
 	@Override
 	protected Object convertir(Object valeur)
 	{
-		return versReel(valeur) == null ? 0L : versReel(valeur).longValue();
+		Double reel = versReel(valeur);
+		return reel == null ? 0L : reel.longValue();
 	}
 }

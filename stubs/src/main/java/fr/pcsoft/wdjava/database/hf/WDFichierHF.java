@@ -206,7 +206,7 @@ public class WDFichierHF
 		int i = 1;
 		for (Colonne colonne : m_colonnes.values())
 		{
-			m_enregistrement.put(colonne.m_nom, lire(resultat, i++, colonne.m_type));
+			m_enregistrement.put(colonne.m_nom, lire(resultat, i++, colonne));
 		}
 	}
 
@@ -371,22 +371,10 @@ public class WDFichierHF
 	}
 
 	/** The value of a column of the result, as the Java value of its type. */
-	private static Object lire(ResultSet resultat, int i, String type) throws SQLException
+	private static Object lire(ResultSet resultat, int i, Colonne colonne) throws SQLException
 	{
-		Object valeur;
-		switch (type)
+		switch (colonne.m_type)
 		{
-			case "bool":
-				valeur = resultat.getBoolean(i);
-				break;
-			case "int2":
-			case "int4":
-			case "int8":
-			case "smallserial":
-			case "serial":
-			case "bigserial":
-				valeur = resultat.getLong(i);
-				break;
 			case "date":
 				return resultat.getObject(i, LocalDate.class);
 			case "timestamp":
@@ -397,9 +385,9 @@ public class WDFichierHF
 			case "bytea":
 				return resultat.getBytes(i);
 			default:
-				return resultat.getString(i);
+				// text, booleans and integers: the driver's value, converted to the column's type
+				return convertir(colonne, resultat.getObject(i));
 		}
-		return resultat.wasNull() ? null : valeur;
 	}
 
 	private static void parametrer(PreparedStatement requete, List<Object> valeurs) throws SQLException
