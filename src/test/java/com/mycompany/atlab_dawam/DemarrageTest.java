@@ -34,8 +34,7 @@ public class DemarrageTest
 			+ "  BTN_10       button \"C\"\n  BTN_11       button \"0\"\n  BTN_12       button \"\"\n"
 			+ "  IMG_Logo1    image  enter_8\n"
 			+ "  STC_Atlab2   label  \"Developed by\"\n"
-			+ "  STC_Atlab3   label  \"Harborview Software Studio\"\n"
-			+ "  STC_Password label  \"\"\n";
+			+ "  STC_Atlab3   label  \"Harborview Software Studio\"\n";
 
 	@Test
 	public void leLanceurOuvreWinLogin1()

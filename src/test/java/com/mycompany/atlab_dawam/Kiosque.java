@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /**
  * The app on Robolectric's Android, as a user meets it: the start command (README) runs this class,
  * which starts the app from its launcher, prints the window, then taps the views named in -Dappuis,
- * printing the code, the message and what was spoken after each; the tests use its helpers.
+ * printing the code (kept unseen by the window), the message and what was spoken after each; the tests use its helpers.
  * The device's id is -Dandroid.id.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -63,7 +63,8 @@ public class PointageTest
 		Kiosque.taper(m_fenetre, code.split(""));
 		long debut = SystemClock.uptimeMillis();
 		Kiosque.taper(m_fenetre, "BTN_12");
-		assertEquals(3000, SystemClock.uptimeMillis() - debut);
+		long attente = SystemClock.uptimeMillis() - debut;
+		assertTrue("waited " + attente + " ms", attente >= 3000 && attente < 3100); // 3 s, and the wait indicator's frame
 		assertEquals(View.GONE, Kiosque.vue(m_fenetre, "STC_Error").getVisibility());
 		assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 		String message = Kiosque.texte(m_fenetre, "STC_Error");

@@ -420,7 +420,7 @@ public class GWDFWIN_Login1 extends WDFenetre
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial(true);
+			super.setVisibleInitial(false);
 			super.setAltitude(21);
 			super.setAncrageInitial(4,1000,1000,500,500,0,false);
 			super.setParamAccessibilite(false,"","");
