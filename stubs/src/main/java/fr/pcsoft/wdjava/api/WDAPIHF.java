@@ -1,8 +1,5 @@
 package fr.pcsoft.wdjava.api;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -71,19 +68,10 @@ public class WDAPIHF
 		return new WDBooleen(fichier.existe());
 	}
 
-	/** The value of a composite key: its parts' UTF-8 bytes, separated by 0 bytes. */
+	/** The value of a composite key, made of its parts. */
 	public static WDObjet hConstruitValCle(WDFichierHF fichier, WDObjet cle, String[] valeurs)
 	{
-		ByteArrayOutputStream valeur = new ByteArrayOutputStream();
-		for (int i = 0; i < valeurs.length; i++)
-		{
-			if (i > 0)
-			{
-				valeur.write(0);
-			}
-			valeur.writeBytes(valeurs[i].getBytes(StandardCharsets.UTF_8));
-		}
-		return new WDBuffer(valeur.toByteArray());
+		return new WDBuffer(WDFichierHF.construireValeurCle(valeurs));
 	}
 
 	public static WDObjet hAjoute(WDFichierHF fichier)

@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.database.hf;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
@@ -137,13 +138,8 @@ public class WDFichierHF
 	public boolean ajouter()
 	{
 		List<Colonne> colonnes = getColonnesEcrites();
-		List<Object> valeurs = new ArrayList<>();
-		for (Colonne colonne : colonnes)
-		{
-			valeurs.add(m_enregistrement.get(colonne.m_nom));
-		}
 		String sql = "INSERT INTO " + identifiant(m_table) + " (" + liste(colonnes, "", ", ") + ") VALUES (" + String.join(", ", Collections.nCopies(colonnes.size(), "?")) + ") RETURNING " + liste(m_colonnes.values(), "", ", ");
-		return ecrire(sql, valeurs);
+		return ecrire(sql, valeurs(colonnes));
 	}
 
 	/** Modifies the record of the current record's primary key; true when the server stored it, which the record then holds. */
@@ -154,17 +150,21 @@ public class WDFichierHF
 		{
 			throw new WDErreurNonFatale("Le fichier " + m_nom + " n'a pas de clé unique");
 		}
+		List<Object> valeurs = valeurs(colonnes);
+		valeurs.addAll(valeurs(m_clePrimaire));
+		String sql = "UPDATE " + identifiant(m_table) + " SET " + liste(colonnes, " = ?", ", ") + " WHERE " + liste(m_clePrimaire, " = ?", " AND ") + " RETURNING " + liste(m_colonnes.values(), "", ", ");
+		return ecrire(sql, valeurs);
+	}
+
+	/** The current record's values of the columns. */
+	private List<Object> valeurs(List<Colonne> colonnes)
+	{
 		List<Object> valeurs = new ArrayList<>();
 		for (Colonne colonne : colonnes)
 		{
 			valeurs.add(m_enregistrement.get(colonne.m_nom));
 		}
-		for (Colonne colonne : m_clePrimaire)
-		{
-			valeurs.add(m_enregistrement.get(colonne.m_nom));
-		}
-		String sql = "UPDATE " + identifiant(m_table) + " SET " + liste(colonnes, " = ?", ", ") + " WHERE " + liste(m_clePrimaire, " = ?", " AND ") + " RETURNING " + liste(m_colonnes.values(), "", ", ");
-		return ecrire(sql, valeurs);
+		return valeurs;
 	}
 
 	Object getValeurRubrique(String colonne)
@@ -404,6 +404,21 @@ public class WDFichierHF
 				requete.setObject(i + 1, valeur);
 			}
 		}
+	}
+
+	/** The value of a composite key: its parts' UTF-8 bytes, separated by 0 bytes. */
+	public static byte[] construireValeurCle(String[] parties)
+	{
+		ByteArrayOutputStream valeur = new ByteArrayOutputStream();
+		for (int i = 0; i < parties.length; i++)
+		{
+			if (i > 0)
+			{
+				valeur.write(0);
+			}
+			valeur.writeBytes(parties[i].getBytes(StandardCharsets.UTF_8));
+		}
+		return valeur.toByteArray();
 	}
 
 	/** The parts of a composite key's value, separated by 0 bytes. */

@@ -136,6 +136,7 @@ public abstract class WDChamp extends WDObjet
 		if (propriete != EWDPropriete.PROP_VISIBLEAVECANIMATION)
 		{
 			super.setProp(propriete, valeur);
+			return;
 		}
 		m_visible = valeur.getBoolean();
 		if (m_vue != null)
