@@ -1502,8 +1502,12 @@ public class GWDFWIN_Login1 extends WDFenetre
 										mWD_STC_Error.setValeur("Error Image Capture. Please Try Again");
 										WDAPISyntheseVocale.syntheseVocaleLitTexte(mWD_STC_Error.getString(  ));
 										fWD_error_show();
+										mWD_IMG_Capture.setValeur("");
 									}
-									mWD_IMG_Capture.setValeur(vWD_photoPath);
+									else
+									{
+										mWD_IMG_Capture.setValeur(vWD_photoPath);
+									}
 								}
 								catch (WDErreurNonFatale|WDException e_GEN)
 								{
@@ -1571,7 +1575,9 @@ public class GWDFWIN_Login1 extends WDFenetre
 						fWD_error_show();
 						return;
 					}
-					WDAPICamera.cameraPhoto(mWD_CAM_Capture,tabProc[0]);
+					// The photo is taken before the record that stores it is written
+					final WDObjet vWD_photoPath = WDAPICamera.cameraPhoto(mWD_CAM_Capture);
+					tabProc[0].executer(new WDBooleen(!vWD_photoPath.opEgal("",0)),vWD_photoPath);
 					// Find the employee whose code was typed on the keypad
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("employees_tc"),WDAPIHF.getRubriqueSansCasseNiAccent("employee_pword"),mWD_STC_Password,524288L);
 					if ( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("employees_tc")).opEgal(true,0) )
@@ -1672,6 +1678,7 @@ public class GWDFWIN_Login1 extends WDFenetre
 				}
 				catch (WDErreurNonFatale|WDException e_GEN)
 				{
+					WDAPIDivers.fenAttenteFin();
 					e_GEN.catch_GEN();
 				}
 			}
