@@ -1586,10 +1586,10 @@ public class GWDFWIN_Login1 extends WDFenetre
 						{
 							WDAPIHF.hOuvre(WDAPIHF.getFichierSansCasseNiAccent("attendance_tc"));
 							// Today's attendance record for this employee, if any
-							final WDObjet vWD_wwvkey = new WDBuffer();
-							vWD_wwvkey.setValeur(WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("attendance_tc"),WDAPIHF.getRubriqueSansCasseNiAccent("date_empidnum"),new String[] { WDAPIDate.dateSys(  ).getString(),WDAPIHF.getFichierSansCasseNiAccent("employees_tc").getRubriqueSansCasseNiAccent("employee_idnum").getString()
+							final WDObjet vWD_attendanceKey = new WDBuffer();
+							vWD_attendanceKey.setValeur(WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("attendance_tc"),WDAPIHF.getRubriqueSansCasseNiAccent("date_empidnum"),new String[] { WDAPIDate.dateSys(  ).getString(),WDAPIHF.getFichierSansCasseNiAccent("employees_tc").getRubriqueSansCasseNiAccent("employee_idnum").getString()
 	 }));
-							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("attendance_tc"),WDAPIHF.getRubriqueSansCasseNiAccent("date_empidnum"),vWD_wwvkey);
+							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("attendance_tc"),WDAPIHF.getRubriqueSansCasseNiAccent("date_empidnum"),vWD_attendanceKey);
 							if ( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("attendance_tc")).opEgal(true,0) )
 							{
 								// Already clocked in today: clock out, unless already done
